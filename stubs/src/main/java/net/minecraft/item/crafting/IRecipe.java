@@ -1,0 +1,5 @@
+package net.minecraft.item.crafting;
+
+/** Stand-in for Minecraft's IRecipe. */
+public interface IRecipe {
+}

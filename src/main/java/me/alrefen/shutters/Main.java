@@ -22,6 +22,7 @@ import net.minecraft.block.Block;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.common.MinecraftForge;
 
 /**
  * Registry names and tile entity IDs below are stored in saved worlds, so renaming one leaves
@@ -60,6 +61,7 @@ public class Main {
         // reads Main.shutter when it places shutters.
         shutter = new Shutter();
         roller = new ShutterRoller();
+        MinecraftForge.EVENT_BUS.register(roller);
         Nuclear = new CoreRenderBlock();
         nuclearRoller = new NuclearRoller();
         clear = new clearblock();

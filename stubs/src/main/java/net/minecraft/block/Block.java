@@ -19,7 +19,7 @@ public class Block {
     protected float hardness;
     protected float resistance;
     protected CreativeTabs creativeTab;
-    protected float[] bounds = {0, 0, 0, 1, 1, 1};
+    public float[] bounds = {0, 0, 0, 1, 1, 1};
 
     public Block(Material material) {
         this.material = material;

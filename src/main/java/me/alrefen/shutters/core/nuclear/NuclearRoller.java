@@ -69,11 +69,11 @@ public void func_149695_a(World world, int x, int y, int z, Block block)
       // there leaves the panel unbuilt.
       if ((world.func_147439_a(x, y - 1, z) == Blocks.field_150350_a) && (world.func_147439_a(x + 1, y - 1, z) == Blocks.field_150350_a) && (world.func_147439_a(x - 1, y - 1, z) == Blocks.field_150350_a) && (world.func_147439_a(x + 1, y - 2, z) == Blocks.field_150350_a) && (world.func_147439_a(x - 1, y - 2, z) == Blocks.field_150350_a) && (world.func_147439_a(x, y - 2, z) == Blocks.field_150350_a) && (world.func_147439_a(x + 1, y - 3, z) == Blocks.field_150350_a) && (world.func_147439_a(x - 1, y - 3, z) == Blocks.field_150350_a) && (world.func_147439_a(x, y - 3, z) == Blocks.field_150350_a))
       {
-        nuclearBlock = world.func_147439_a(x, y - 1, z);
-        nuclearBlock.func_149676_a(x - 1.0F, y - 3.0F, z, x + 1.0F, y - 1.0F, z);
         // The top centre gets Main.Nuclear with the roller's facing copied, which its renderer
         // reads for rotation; the other eight cells get Main.clear.
         world.func_147449_b(x, y - 1, z, Main.Nuclear);
+        nuclearBlock = world.func_147439_a(x, y - 1, z);
+        nuclearBlock.func_149676_a(-1.0F, -2.0F, 0.0F, 2.0F, 1.0F, 1.0F);
         world.func_72921_c(x, y - 1, z, nuclear.func_145832_p(), 3);
         world.func_147449_b(x + 1, y - 1, z, Main.clear);
         world.func_147449_b(x - 1, y - 1, z, Main.clear);
@@ -91,7 +91,7 @@ public void func_149695_a(World world, int x, int y, int z, Block block)
       {
         world.func_147449_b(x, y - 1, z, Main.Nuclear);
         nuclearBlock = world.func_147439_a(x, y - 1, z);
-        nuclearBlock.func_149676_a(x, y - 3.0F, z - 1.0F, x, y - 1.0F, z + 1.0F);
+        nuclearBlock.func_149676_a(0.0F, -2.0F, -1.0F, 1.0F, 1.0F, 2.0F);
         world.func_72921_c(x, y - 1, z, nuclear.func_145832_p(), 3);
         world.func_147449_b(x, y - 1, z + 1, Main.clear);
         world.func_147449_b(x, y - 1, z - 1, Main.clear);

@@ -52,6 +52,7 @@ public class NuclearRollerTest {
         poweredRoller(90);
         assertArrayEquals(built(), door(false));
         assertEquals(2, world.getBlockMetadata(0, 9, 0));
+        assertArrayEquals(new float[] {0, -2, -1, 1, 1, 2}, Main.Nuclear.bounds, 0);
     }
 
     @Test

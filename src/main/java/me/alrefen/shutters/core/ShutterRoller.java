@@ -166,4 +166,9 @@ public class ShutterRoller extends Block implements ITileEntityProvider  {
 	bottomIcon = iconRegister.func_94245_a("shutters:roller_bottom");
                
 	}
+
+	@SideOnly(Side.CLIENT)
+	public IIcon func_149691_a(int side, int meta) {
+		return side == 0 ? bottomIcon : side == 1 ? topIcon : field_149761_L;
+	}
 }

@@ -38,7 +38,7 @@ public class ShutterRender extends TileEntitySpecialRenderer {
     if(meta == 2 || meta == 4){rotation = 90;}
 
     // Re-enabled at the end. Both push/pop pairs must stay balanced in between.
-    GL11.glDisable(2896);
+    GL11.glDisable(GL11.GL_LIGHTING);
 
     GL11.glPushMatrix();
 
@@ -59,7 +59,7 @@ public class ShutterRender extends TileEntitySpecialRenderer {
 
     GL11.glPopMatrix();
 
-    GL11.glEnable(2896);
+    GL11.glEnable(GL11.GL_LIGHTING);
 
     }
 }

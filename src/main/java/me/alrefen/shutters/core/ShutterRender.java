@@ -3,7 +3,6 @@ package me.alrefen.shutters.core;
 import cpw.mods.fml.client.FMLClientHandler;
 
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.ResourceLocation;
 
@@ -44,16 +43,16 @@ public class ShutterRender extends TileEntitySpecialRenderer {
 
     GL11.glTranslatef((float)x + 0.5F, (float)y - 0.5F, (float)z + 0.5F);
 
-    ResourceLocation test = new ResourceLocation("shutters:textures/blocks/Shutter.png");
+    ResourceLocation texture = new ResourceLocation("shutters:textures/blocks/Shutter.png");
 
-    FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(test);
+    FMLClientHandler.instance().getClient().field_71446_o.func_110577_a(texture);
 
     GL11.glPushMatrix();
     GL11.glRotatef(rotation, 0.0F, 1.0F, 0.0F);
 
  
     // 0.0625 is 1/16, so one model unit is one sixteenth of a block.
-    this.model.func_78088_a((Entity) null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
+    this.model.func_78088_a(null, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0625F);
 
     GL11.glPopMatrix();
 

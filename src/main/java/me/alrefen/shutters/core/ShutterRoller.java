@@ -57,7 +57,7 @@ public class ShutterRoller extends Block implements ITileEntityProvider  {
 		// Splits the angle into four quarters centred on 0, 90, 180 and 270 degrees. E.g. 90 gives
 		// floor(1.5) = 1, facing 2; -90 gives floor(-0.5) = -1, and &3 turns that into 3, facing
 		// 4.
-		int rotation = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0f / 360.0f) + 0.5) & 3;
+		int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 3;
 		
 		System.out.print("Rotation: " + rotation);
 		
@@ -125,12 +125,7 @@ public class ShutterRoller extends Block implements ITileEntityProvider  {
 	@SubscribeEvent
 	public void onBlockBreak(BlockEvent.BreakEvent ev) {
 		
-		World world = ev.world;
-		int x = ev.x;
-		int y = ev.y;
-		int z = ev.z;
-	
-		breakShutters(world, x, y, z);
+		breakShutters(ev.world, ev.x, ev.y, ev.z);
 		
 	}
 	

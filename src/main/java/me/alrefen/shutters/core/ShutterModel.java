@@ -22,7 +22,7 @@ public class ShutterModel extends ModelBase {
     }
 
     @Override
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-        panel.func_78785_a(f5);
+    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float scale) {
+        panel.func_78785_a(scale);
     }
 }
